@@ -1,0 +1,19 @@
+package com.syvero.addressBook.presenter;
+
+import com.syvero.toon.common.base.IBaseView;
+
+public class BJAddressBookListNewPresenter extends AddressBookListPresenter {
+
+    public BJAddressBookListNewPresenter(IBaseView view)
+    {
+        super(view);
+    }
+    /**
+     * Same SMS text as the other list presenter, split across two literals.
+     */
+    @Override
+    protected String getSMS() {
+        return "政民互动，快捷办事；卡证合一，畅享服务；便民惠民，享你所想。快来加入密云通，我" +
+                "在等你～下载地址：http://download.example/app/";
+    }
+}

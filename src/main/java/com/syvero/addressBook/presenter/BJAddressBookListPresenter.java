@@ -1,0 +1,17 @@
+package com.syvero.addressBook.presenter;
+
+import com.syvero.toon.common.base.IBaseView;
+
+public class BJAddressBookListPresenter extends AddressBookListPresenter {
+    public BJAddressBookListPresenter(IBaseView view) {
+        super(view);
+    }
+
+    /**
+     * SMS invitation text; change it together with the other presenters' copies.
+     */
+    @Override
+    protected String getSMS() {
+        return "政民互动，快捷办事；卡证合一，畅享服务；便民惠民，享你所想。快来加入密云通，我在等你～下载地址:http://download.example/app/";
+    }
+}
