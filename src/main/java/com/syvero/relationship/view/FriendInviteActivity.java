@@ -31,7 +31,7 @@ public abstract class FriendInviteActivity extends BaseTitleActivity {
             for (String shareChannel : SHARE_CHANNELS) {
                 shareBean.getList().addAll(getShareBean(shareChannel).getList());
             }
-            new ScanRouter().openSharaPanel(this, shareBean);
+            new ScanRouter().openSharePanel(this, shareBean);
         });
         return inviteButton;
     }

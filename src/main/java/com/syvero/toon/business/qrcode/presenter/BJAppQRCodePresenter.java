@@ -74,7 +74,7 @@ public class BJAppQRCodePresenter extends AppQRCodePresenter {
             shareBean.setShareSource(7);
             shareBean.setList(list);
             // The cast throws ClassCastException unless the view's context is an Activity.
-            new ScanRouter().openSharaPanel((Activity) mView.getContext(), shareBean);
+            new ScanRouter().openSharePanel((Activity) mView.getContext(), shareBean);
         }
     }
 

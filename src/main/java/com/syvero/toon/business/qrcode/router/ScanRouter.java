@@ -14,7 +14,7 @@ import java.util.Map;
 
 public class ScanRouter {
 
-    public void openSharaPanel(final Activity activity, ShareBean shareBean) {
+    public void openSharePanel(final Activity activity, ShareBean shareBean) {
         final List<Map<String, Object>> list = shareBean.getList();
         String[] channels = new String[list.size()];
         for (int i = 0; i < channels.length; i++) {
