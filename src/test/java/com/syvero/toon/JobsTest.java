@@ -83,8 +83,7 @@ public class JobsTest {
     public void friendInviteSharesItsEntryWithTheDrawable() {
         Activity activity = Robolectric.buildActivity(BJFriendInviteActivity.class).setup().get();
         Intent send = share(activity, "立即邀请", 2);
-        assertEquals(Uri.parse("android.resource://com.syvero.beijingmiyuntoon/2130838884"), send.getParcelableExtra(Intent.EXTRA_STREAM));
-        assertEquals("drawable", activity.getResources().getResourceTypeName(2130838884));
+        assertEquals(Uri.parse("android.resource://com.syvero.beijingmiyuntoon/" + R.drawable.share_invite_image), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test

@@ -1,12 +1,13 @@
 package com.syvero.relationship.view;
 
 import com.syvero.relationship.bean.ShareBean;
+import com.syvero.toon.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class BJFriendInviteActivity extends com.syvero.relationship.view.FriendInviteActivity {
+public class BJFriendInviteActivity extends FriendInviteActivity {
     @Override
     public ShareBean getShareBean(String shareChannel) {
 
@@ -18,7 +19,7 @@ public class BJFriendInviteActivity extends com.syvero.relationship.view.FriendI
         map.put("shareContentTitle", "密云通-掌上享服务 政府在手边");
         map.put("shareContentDescribe", "推荐你一个超实用的App，五险一金随时查，还有更多政务、便民服务，快来体验！下载地址：http://download.example/app/");
         // drawable resource id of the share image, passed as a string
-        map.put("shareContentImageUrl", "2130838884");
+        map.put("shareContentImageUrl", String.valueOf(R.drawable.share_invite_image));
         map.put("shareChannel",shareChannel);
 
         // All three branches store the same shareContentUrl, so the result does not vary with
