@@ -3,6 +3,7 @@ package com.syvero.toon.common;
 import android.content.UriMatcher;
 import android.net.Uri;
 
+import com.syvero.toon.BuildConfig;
 import com.syvero.toon.message.utils.PacketCacheContentProvider;
 
 public class ToonPacketCacheContentProvider extends PacketCacheContentProvider {
@@ -10,7 +11,7 @@ public class ToonPacketCacheContentProvider extends PacketCacheContentProvider {
     static {
         // Overwrites the parent's static fields when this class loads; the authority embeds the
         // application id.
-        AUTHORITY = "com.syvero.beijingmiyuntoon" + ".pack.cache.provider";
+        AUTHORITY = BuildConfig.APPLICATION_ID + ".pack.cache.provider";
         CONTENT_URI_STRING = "content://" + AUTHORITY + "/packet_cache";
         CONTENT_URI = Uri.parse(CONTENT_URI_STRING);
 
