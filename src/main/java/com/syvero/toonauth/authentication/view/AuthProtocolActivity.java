@@ -41,12 +41,12 @@ public class AuthProtocolActivity extends BaseTitleActivity implements TraceFiel
 
     @Override
     public View onCreateContentView() {
-        View mView = View.inflate(this, R.layout.activity_service_protocol, null);
-        serviceProtocolWebView = (WebView) mView.findViewById(R.id.service_protocol);
+        View view = View.inflate(this, R.layout.activity_service_protocol, null);
+        serviceProtocolWebView = view.findViewById(R.id.service_protocol);
         // Must run after the WebView is looked up above, because showHtml dereferences
         // serviceProtocolWebView.
         showHtml();
-        return mView;
+        return view;
     }
 
     private void showHtml() {
