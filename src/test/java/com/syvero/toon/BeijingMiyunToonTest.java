@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class BeijingMiyunToonTest {
 
     @Test
     public void authProtocolShowsItsPageAndBackFinishes() {
